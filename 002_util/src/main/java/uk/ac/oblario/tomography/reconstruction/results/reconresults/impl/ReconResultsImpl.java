@@ -1,0 +1,16 @@
+package uk.ac.oblario.tomography.reconstruction.results.reconresults.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
+
+import uk.ac.oblario.tomography.reconstruction.results.reconresults.ReconresultsPackage;
+import uk.ac.oblario.tomography.reconstruction.results.reconresults.ReconResults;
+
+public class ReconResultsImpl extends MinimalEObjectImpl.Container implements ReconResults {
+
+	@Override
+	protected EClass eStaticClass() {
+		return ReconresultsPackage.eINSTANCE.getReconResults();
+	}
+
+}
