@@ -23,24 +23,19 @@ public class ReconresultsSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected boolean isSwitchFor(EPackage ePackage) {
-		if (ePackage == modelPackage) {
-			return true;
-		}
-		return false;
+		return ePackage == modelPackage;
 	}
 
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			// IDs 0 and 1 must match the ReconResults and ReconstructionDetail classifier IDs in
-			// the package, or the casts throw.
-			case 0: {
+			case ReconresultsPackage.RECON_RESULTS: {
 				ReconResults reconResults = (ReconResults)theEObject;
 				T result = caseReconResults(reconResults);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case ReconresultsPackage.RECONSTRUCTION_DETAIL: {
 				ReconstructionDetail reconstructionDetail = (ReconstructionDetail)theEObject;
 				T result = caseReconstructionDetail(reconstructionDetail);
 				if (result == null) result = defaultCase(theEObject);
