@@ -10,8 +10,7 @@ import org.eclipse.emf.ecore.resource.impl.ResourceFactoryImpl;
 public class ReconresultsResourceFactoryImpl extends ResourceFactoryImpl {
 	@Override
 	public Resource createResource(URI uri) {
-		Resource result = new ReconresultsResourceImpl(uri);
-		return result;
+		return new ReconresultsResourceImpl(uri);
 	}
 
 }
